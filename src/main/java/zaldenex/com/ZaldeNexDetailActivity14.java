@@ -1,0 +1,85 @@
+package zaldenex.com;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ZoomButton;
+
+import zaldenex.com.repository.dao.ZaldeNexDAOImpl14;
+import zaldenex.com.repository.vo.ZaldeNex14;
+
+public class ZaldeNexDetailActivity14 extends Activity {
+	private ZaldeNex14  ZaldeNex;
+	private ZoomButton zb;
+	private TextView text;
+	/**
+	 * Static: one size is shared by all instances and kept between openings while the process
+	 * lives. It starts at 12 sp, and setup does not apply it.
+	 */
+	static long size = 12;
+
+	private void setup( Intent intent ) {
+    
+        final String id = intent.getStringExtra( "id" );
+        
+        // If no entry matches id, ZaldeNex is null and the next line throws NullPointerException.
+        ZaldeNex = (ZaldeNex14) ZaldeNexDAOImpl14.getInstance().getZaldeNex14().get( id );
+        
+        ((TextView) findViewById( R.id.zaldenexName  )).setText( ZaldeNex.getpenalcodeName() );
+        ((TextView) findViewById( R.id.detail      )).setText( ZaldeNex.getdetail() );
+        ((TextView) findViewById( R.id.amendment     )).setText( ZaldeNex.getameamendment() );
+        zb=(ZoomButton)findViewById(R.id.zoombutton);
+        text = (TextView)findViewById(R.id.detail);
+        zb.setOnClickListener(new View.OnClickListener(){
+		    	public void onClick(View view) {
+		    	
+		    	// size is read at click time, and each press adds 2 sp: 12, 14, 16.
+		    	size=size+2;
+			    text.setTextSize (size);
+			    }
+	});
+        zb=(ZoomButton)findViewById(R.id.zoombutton1);
+        text = (TextView)findViewById(R.id.detail);
+        zb.setOnClickListener(new View.OnClickListener(){
+		    	public void onClick(View view) {
+		    	
+		    	// There is no lower bound: six presses from 12 give 0.
+		    	size=size-2;
+			    text.setTextSize (size);
+			    }
+	});
+   }
+    
+    @Override
+    protected void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
+        // This must come before setup, since findViewById needs the inflated layout.
+        setContentView( R.layout.activity_zaldenex_detail );
+        
+        final Intent intent = getIntent();
+        
+        setup( intent );
+   }
+
+    @Override
+    public boolean onCreateOptionsMenu( Menu menu ) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate( R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected( MenuItem item ) {
+
+    	
+        if (item.getItemId() == R.id.title_activity_about) {
+            Intent intent = new Intent( this, AboutActivity.class );
+            startActivity(intent);
+         }
+        return true;
+    }
+}

@@ -1,0 +1,91 @@
+package zaldenex.com;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.ZoomButton;
+
+import zaldenex.com.repository.dao.ZaldeNexDAOImpl6b;
+import zaldenex.com.repository.vo.ZaldeNex6b;
+
+/**
+ * Shows one entry looked up by id; two zoom buttons grow or shrink its detail text.
+ */
+public class ZaldeNexDetailActivity6b extends Activity {
+
+    private ZaldeNex6b ZaldeNex;
+    private ZoomButton zoomButton;
+    private TextView text;
+    /**
+     * Static, so every instance of this screen shares it and it outlives the screen; a button
+     * press is what applies it.
+     */
+    static long size = 12;
+
+    private void setup(Intent intent) {
+        // The caller must pass the entry's key as the "id" string extra.
+        ZaldeNex = ZaldeNexDAOImpl6b.getInstance().getZaldeNex6b().get(intent.getStringExtra("id"));
+
+        ((TextView) findViewById(R.id.zaldenexName)).setText(ZaldeNex.getpenalcodeName());
+        ((TextView) findViewById(R.id.detail)).setText(ZaldeNex.getdetail());
+        ((TextView) findViewById(R.id.amendment)).setText(ZaldeNex.getameamendment());
+
+        zoomButton = (ZoomButton) findViewById(R.id.zoombutton);
+        text = (TextView) findViewById(R.id.detail);
+        // Listeners read the text field at click time, not now; both end up resizing the detail
+        // view.
+        zoomButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                // Units are sp: from 12 this press gives 14, while the other button gives 10.
+                size += 2;
+                text.setTextSize(size);
+            }
+        });
+
+        zoomButton = (ZoomButton) findViewById(R.id.zoombutton1);
+        text = (TextView) findViewById(R.id.detail);
+        zoomButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                size -= 2;
+                text.setTextSize(size);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before setup, because findViewById only searches the inflated layout.
+        setContentView(R.layout.activity_zaldenex_detail);
+        setup(getIntent());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+
+        switch (item.getItemId()) {
+            case R.id.title_activity_about:
+                Intent intent = new Intent(this, AboutActivity.class);
+                startActivity(intent);
+                break;
+        }
+        // Every item, matched or not, is reported as handled.
+        return true;
+    }
+}

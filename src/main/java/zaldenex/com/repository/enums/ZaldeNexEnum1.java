@@ -1,0 +1,8 @@
+package zaldenex.com.repository.enums;
+
+public enum ZaldeNexEnum1 {
+	/**
+	 * Order matters: reordering these changes ordinal() and the values() order.
+	 */
+	a, b,c,d,e
+}
