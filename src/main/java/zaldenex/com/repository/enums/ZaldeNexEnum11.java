@@ -1,0 +1,8 @@
+package zaldenex.com.repository.enums;
+
+public enum ZaldeNexEnum11 {
+	/**
+	 * The only constant. Adding more changes values() length and order.
+	 */
+	a;
+}

@@ -1,0 +1,56 @@
+package zaldenex.com.repository.vo;
+
+import zaldenex.com.repository.enums.ZaldeNexEnum5a;
+
+/**
+ * Mutable value object. All four fields stay null until set, and every setter accepts any value,
+ * including null.
+ */
+public class ZaldeNex5a {
+	
+
+	private ZaldeNexEnum5a id;
+	private String zaldenexName;
+	private String ameamendment;
+	private String detail;
+
+	public ZaldeNexEnum5a getId() {
+		return id;
+	}
+
+	public void setId(ZaldeNexEnum5a id) {
+		this.id = id;
+	}
+
+	public String getpenalcodeName() {
+		return zaldenexName;
+	}
+
+	public void setpenalcodeName(String zaldenexName) {
+		this.zaldenexName = zaldenexName;
+	}
+
+	public String getdetail() {
+		return detail;
+	}
+
+	public void setdetail(String detail) {
+		this.detail = detail;
+	}
+	
+	public String getameamendment() {
+		return ameamendment;
+	}
+
+	public void setameamendment(String ameamendment) {
+		this.ameamendment = ameamendment;
+	}
+
+		/**
+		 * Concatenation prints any unset field as the text null instead of throwing.
+		 */
+		@Override
+	public String toString() {
+		return "ZaldeNex3 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
+	}
+}
