@@ -60,14 +60,12 @@ import zaldenex.com.repository.vo.ZaldeNex23;
 public class MainActivity extends ListActivity {
 
     private final List<String> names = new ArrayList<String>();
-    private final List<String> ids = new ArrayList<String>();
-    private final List<Class<?>> screens = new ArrayList<Class<?>>();
+    private final List<Intent> intents = new ArrayList<Intent>();
 
     private <T> void add(Map<String, T> map, Function<T, String> name, Class<?> screen) {
         for (Map.Entry<String, T> entry : map.entrySet()) {
             names.add(name.apply(entry.getValue()));
-            ids.add(entry.getKey());
-            screens.add(screen);
+            intents.add(new Intent(this, screen).putExtra("id", entry.getKey()));
         }
     }
 
@@ -119,6 +117,6 @@ public class MainActivity extends ListActivity {
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
-        startActivity(new Intent(this, screens.get(position)).putExtra("id", ids.get(position)));
+        startActivity(intents.get(position));
     }
 }
