@@ -18,7 +18,7 @@ public class ZaldeNexDetailActivity21 extends Activity {
 	private TextView text;
 	/**
 	 * Static: one size is shared by all instances and kept between openings while the process
-	 * lives. It starts at 12 sp, and setup does not apply it.
+	 * lives. It starts at 12 sp, and setup applies it.
 	 */
 	static long size = 12;
 
@@ -34,6 +34,7 @@ public class ZaldeNexDetailActivity21 extends Activity {
         ((TextView) findViewById( R.id.amendment     )).setText( ZaldeNex.getameamendment() );
         zb=(ZoomButton)findViewById(R.id.zoombutton);
         text = (TextView)findViewById(R.id.detail);
+        text.setTextSize (size);
         zb.setOnClickListener(new View.OnClickListener(){
 		    	public void onClick(View view) {
 		    	
@@ -47,8 +48,8 @@ public class ZaldeNexDetailActivity21 extends Activity {
         zb.setOnClickListener(new View.OnClickListener(){
 		    	public void onClick(View view) {
 		    	
-		    	// There is no lower bound: six presses from 12 give 0.
-		    	size=size-2;
+		    	// It stops at 2 sp, so the text never shrinks to nothing.
+		    	if (size>2) size=size-2;
 			    text.setTextSize (size);
 			    }
 	});

@@ -21,8 +21,8 @@ public class ZaldeNexDetailActivity6 extends Activity {
     private ZoomButton zoomButton;
     private TextView text;
     /**
-     * Static, so every instance of this screen shares it and it outlives the screen; a button
-     * press is what applies it.
+     * Static, so every instance of this screen shares it and it outlives the screen; setup
+     * and each button press apply it.
      */
     static long size = 12;
 
@@ -36,6 +36,7 @@ public class ZaldeNexDetailActivity6 extends Activity {
 
         zoomButton = (ZoomButton) findViewById(R.id.zoombutton);
         text = (TextView) findViewById(R.id.detail);
+        text.setTextSize(size);
         // Listeners read the text field at click time, not now; both end up resizing the detail
         // view.
         zoomButton.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +55,7 @@ public class ZaldeNexDetailActivity6 extends Activity {
 
             public void onClick(View v) {
 
-                size -= 2;
+                if (size > 2) size -= 2;
                 text.setTextSize(size);
             }
         });
