@@ -24,10 +24,8 @@ public class ZaldeNexDetailActivity17 extends Activity {
 
 	private void setup( Intent intent ) {
     
-        final String id = intent.getStringExtra( "id" );
-        
         // If no entry matches id, ZaldeNex is null and the next line throws NullPointerException.
-        ZaldeNex = (ZaldeNex17) ZaldeNexDAOImpl17.getInstance().getZaldeNex17().get( id );
+        ZaldeNex = ZaldeNexDAOImpl17.getInstance().getZaldeNex17().get( intent.getStringExtra( "id" ) );
         
         ((TextView) findViewById( R.id.zaldenexName  )).setText( ZaldeNex.getpenalcodeName() );
         ((TextView) findViewById( R.id.detail      )).setText( ZaldeNex.getdetail() );
@@ -61,9 +59,7 @@ public class ZaldeNexDetailActivity17 extends Activity {
         // This must come before setup, since findViewById needs the inflated layout.
         setContentView( R.layout.activity_zaldenex_detail );
         
-        final Intent intent = getIntent();
-        
-        setup( intent );
+        setup( getIntent() );
    }
 
     @Override

@@ -24,10 +24,8 @@ public class ZaldeNexDetailActivity22 extends Activity {
 
 	private void setup( Intent intent ) {
     
-        final String id = intent.getStringExtra( "id" );
-        
         // If no entry matches id, ZaldeNex is null and the next line throws NullPointerException.
-        ZaldeNex = (ZaldeNex22) ZaldeNexDAOImpl22.getInstance().getZaldeNex22().get( id );
+        ZaldeNex = ZaldeNexDAOImpl22.getInstance().getZaldeNex22().get( intent.getStringExtra( "id" ) );
         
         ((TextView) findViewById( R.id.zaldenexName  )).setText( ZaldeNex.getpenalcodeName() );
         ((TextView) findViewById( R.id.detail      )).setText( ZaldeNex.getdetail() );
@@ -61,9 +59,7 @@ public class ZaldeNexDetailActivity22 extends Activity {
         // This must come before setup, since findViewById needs the inflated layout.
         setContentView( R.layout.activity_zaldenex_detail );
         
-        final Intent intent = getIntent();
-        
-        setup( intent );
+        setup( getIntent() );
    }
 
     @Override
