@@ -30,7 +30,7 @@ public class ZaldeNexDetailActivity4 extends Activity {
         // The caller must pass the entry's key as the "id" string extra.
         ZaldeNex = ZaldeNexDAOImpl4.getInstance().getZaldeNex4().get(intent.getStringExtra("id"));
 
-        ((TextView) findViewById(R.id.zaldenexName)).setText(ZaldeNex.getpenalcodeName());;
+        ((TextView) findViewById(R.id.zaldenexName)).setText(ZaldeNex.getpenalcodeName());
         ((TextView) findViewById(R.id.amendment)).setText(ZaldeNex.getameamendment());
         ((TextView) findViewById(R.id.detail)).setText(ZaldeNex.getdetail());
 
