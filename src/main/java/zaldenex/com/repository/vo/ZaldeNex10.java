@@ -51,6 +51,6 @@ public class ZaldeNex10 {
 		 */
 		@Override
 	public String toString() {
-		return "ZaldeNex3 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
+		return "ZaldeNex10 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
 	}
 }

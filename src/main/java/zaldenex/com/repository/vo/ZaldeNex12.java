@@ -51,6 +51,6 @@ public class ZaldeNex12 {
 		 */
 		@Override
 	public String toString() {
-		return "ZaldeNex3 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
+		return "ZaldeNex12 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
 	}
 }

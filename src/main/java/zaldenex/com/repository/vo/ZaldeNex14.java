@@ -51,6 +51,6 @@ public class ZaldeNex14 {
 		 */
 		@Override
 	public String toString() {
-		return "ZaldeNex3 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
+		return "ZaldeNex14 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
 	}
 }

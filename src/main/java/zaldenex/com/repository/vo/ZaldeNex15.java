@@ -51,6 +51,6 @@ public class ZaldeNex15 {
 		 */
 		@Override
 	public String toString() {
-		return "ZaldeNex3 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
+		return "ZaldeNex15 [id=" + id + ", zaldenexName=" + zaldenexName + ",  detail=" + detail + ", ameamendment=" + ameamendment + "]";
 	}
 }
